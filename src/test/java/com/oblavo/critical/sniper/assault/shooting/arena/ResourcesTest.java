@@ -24,7 +24,7 @@ public class ResourcesTest {
           int id = field.getInt(null);
           assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
           assertEquals(field.getName(), res.getResourceEntryName(id));
-          if (type == R.drawable.class) {
+          if (type.getSimpleName().equals("drawable")) {
             assertNotNull(res.getDrawable(id, null));
           }
         }
